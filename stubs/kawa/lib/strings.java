@@ -1,0 +1,26 @@
+// Stand-in for part of the Kawa runtime: kawa.lib.strings, string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+	static final strings $instance = new strings();
+	/** Any number of arguments. */
+	public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+	/** The strings joined into a new one. */
+	public static FString stringAppend(Object... strings) {
+		StringBuilder joined = new StringBuilder();
+		for (Object string : strings) {
+			joined.append((CharSequence) string);
+		}
+		return new FString(joined.toString());
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+		return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+	}
+}
