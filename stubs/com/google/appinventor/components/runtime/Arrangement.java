@@ -1,7 +1,6 @@
 // Stand-in for the component runtime: what the arrangements share, a linear layout of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
