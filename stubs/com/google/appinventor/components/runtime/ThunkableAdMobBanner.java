@@ -10,9 +10,10 @@ public class ThunkableAdMobBanner extends ViewComponent {
 	String adUnitId;
 	boolean testMode;
 
-	/** Shows nothing until an ad has loaded and the screen makes it visible. */
+	/** Shows nothing until an ad has loaded and the screen makes it visible; the blank ad is a banner 50 high. */
 	public ThunkableAdMobBanner(ComponentContainer container) {
 		super(container, new View(container.form()));
+		Height(50);
 		view.setVisibility(View.GONE);
 	}
 

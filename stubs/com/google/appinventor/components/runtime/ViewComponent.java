@@ -29,8 +29,10 @@ public abstract class ViewComponent implements Component {
 		view.requestLayout();
 	}
 
+	/** Filling the parent down a vertical layout takes the room that the other components leave. */
 	public void Height(int height) {
 		view.getLayoutParams().height = length(height);
+		((LinearLayout.LayoutParams) view.getLayoutParams()).weight = height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL ? 1 : 0;
 		view.requestLayout();
 	}
 

@@ -79,6 +79,10 @@ public class Screen2Test {
 		assertSame(screen.Vertical_Scroll_Arrange1.getView(), content.getChildAt(1));
 		assertSame(screen.AdMob_Banner4.getView(), ((ViewGroup) content.getChildAt(2)).getChildAt(0));
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Vertical_Scroll_Arrange1.getView().getLayoutParams().height);
+		// Laid out, the list fills the room between the two banner rows, and all three are on screen.
+		View list = screen.Vertical_Scroll_Arrange1.getView(), bottomRow = screen.Horizontal_Arrangement1.getView();
+		assertTrue(list.getHeight() > 0 && bottomRow.getHeight() > 0);
+		assertEquals(content.getHeight(), list.getBottom() + bottomRow.getHeight());
 		ViewGroup entries = (ViewGroup) ((ViewGroup) screen.Vertical_Scroll_Arrange1.getView()).getChildAt(0);
 		assertEquals(19, entries.getChildCount());
 		for (int i = 0; i < 10; i++) {
