@@ -1326,33 +1326,16 @@ public class Screen2 extends Form implements Runnable {
 	 * Binds or rebinds the symbol in this form's environment. A second call with the same symbol
 	 * replaces the earlier value.
 	 */
-	public void addToFormEnvironment(final Symbol formName, final Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formName, this.form$Mnenvironment, value));
-		this.form$Mnenvironment.put(formName, value);
+	public void addToFormEnvironment(final Symbol symbol, final Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(symbol, value);
 	}
 	
 	/**
 	 * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
-	 * The two flag flips only turn "environment is null" into "environment exists".
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-		boolean b;
-		if (this.form$Mnenvironment == null) {
-			b = true;
-		} else {
-			b = false;
-		}
-		if (b ^ true) {
-			b = true;
-		} else {
-			b = false;
-		}
-		if (b) {
-			b = this.form$Mnenvironment.isBound(symbol);
-		} else {
-			b = false;
-		}
-		if (b) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
 			return this.form$Mnenvironment.get(symbol);
 		}
 		return defaultValue;
@@ -1445,9 +1428,9 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
 		boolean handled = false;
-		final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (this.isBoundInFormEnvironment(registeredObject)) {
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+		final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				final Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
