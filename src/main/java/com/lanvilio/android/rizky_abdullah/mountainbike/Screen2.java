@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1493,8 +1492,8 @@ public class Screen2 extends Form implements Runnable {
 				try {
 					eventPair = (Pair) rest;
 				}
-				catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "arg0", -2, rest);
+				catch (ClassCastException ex) {
+					throw new WrongType(ex, "arg0", -2, rest);
 				}
 				final Object eventInfo = eventPair.getCar();
 				final Object componentName = lists.car.apply1(eventInfo);
@@ -1514,18 +1513,18 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						varPair = (Pair) rest;
 					}
-					catch (ClassCastException ex3) {
-						throw new WrongType(ex3, "arg0", -2, rest);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
-					final Object varVal = varPair.getCar();
-					final Object var = lists.car.apply1(varVal);
-					final Object valueThunk = lists.cadr.apply1(varVal);
+					final Object varInfo = varPair.getCar();
+					final Object var = lists.car.apply1(varInfo);
+					final Object valueThunk = lists.cadr.apply1(varInfo);
 					Symbol s;
 					try {
 						s = (Symbol) var;
 					}
-					catch (ClassCastException ex4) {
-						throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-global-var-environment", 0, var);
 					}
 					this.addToGlobalVarEnvironment(s, Scheme.applyToArgs.apply1(valueThunk));
 				}
@@ -1537,8 +1536,8 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						thunkPair = (Pair) rest;
 					}
-					catch (ClassCastException ex5) {
-						throw new WrongType(ex5, "arg0", -2, rest);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					misc.force(thunkPair.getCar());
 				}
@@ -1557,20 +1556,19 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						createPair = (Pair) rest;
 					}
-					catch (ClassCastException ex6) {
-						throw new WrongType(ex6, "arg0", -2, rest);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = createPair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
 					}
-					catch (ClassCastException ex7) {
-						throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
 					}
 					// An unbound container name gives Boolean.FALSE here, not an error, and that
 					// value is handed to the constructor.
@@ -1585,8 +1583,8 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						componentSymbol = (Symbol) componentName;
 					}
-					catch (ClassCastException ex8) {
-						throw new WrongType(ex8, "add-to-form-environment", 0, componentName);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-form-environment", 0, componentName);
 					}
 					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
@@ -1599,11 +1597,10 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						initPair = (Pair) rest;
 					}
-					catch (ClassCastException ex9) {
-						throw new WrongType(ex9, "arg0", -2, rest);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1617,12 +1614,11 @@ public class Screen2 extends Form implements Runnable {
 					try {
 						callPair = (Pair) rest;
 					}
-					catch (ClassCastException ex10) {
-						throw new WrongType(ex10, "arg0", -2, rest);
+					catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					final Object componentInfo = callPair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// The field read here is the one filled in pass one, so the rule that field
 					// and symbol names match applies here too.
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1643,11 +1639,8 @@ public class Screen2 extends Form implements Runnable {
 	 * collected by prepending and then reversed in place, which restores argument order.
 	 */
 	public static SimpleSymbol symbolAppend$V(final Object[] array) throws Throwable {
-		final LList list = LList.makeList(array, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod string$Mnappend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = list;
+		Object rest = LList.makeList(array, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1662,18 +1655,18 @@ public class Screen2 extends Form implements Runnable {
 			try {
 				s = (Symbol) car;
 			}
-			catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "symbol->string", 1, car);
+			catch (ClassCastException ex) {
+				throw new WrongType(ex, "symbol->string", 1, car);
 			}
 			names = Pair.make(misc.symbol$To$String(s), names);
 		}
-		final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence string;
 		try {
-			string = (CharSequence) apply2;
+			string = (CharSequence) joined;
 		}
-		catch (ClassCastException ex3) {
-			throw new WrongType(ex3, "string->symbol", 1, apply2);
+		catch (ClassCastException ex) {
+			throw new WrongType(ex, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(string);
 	}
