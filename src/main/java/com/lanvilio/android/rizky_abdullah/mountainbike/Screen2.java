@@ -458,13 +458,10 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
 			verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			// Each colour is a two-word IntNum, 0xFF000000 (opaque black)
-			int[] arrangement4ColorWords = new int[2];
-			// Worked number: -16777216 is 0xFF000000 as a signed int. With the second word left at
-			// 0, IntNum reads the pair as the positive value 4278190080, not as a negative int.
-			// All nine separator colours are built the same way.
-			arrangement4ColorWords[0] = -16777216;
-			horizontalArrangement4Color = IntNum.make(arrangement4ColorWords);
+			// Each colour is a two-word IntNum, 0xFF000000 (opaque black): -16777216 is 0xFF000000
+			// as a signed int. With the second word 0, IntNum reads the pair as the positive value
+			// 4278190080, not as a negative int. All nine separator colours are built the same way.
+			horizontalArrangement4Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
 			horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label09Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -478,9 +475,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
 			verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement5ColorWords = new int[2];
-			arrangement5ColorWords[0] = -16777216;
-			horizontalArrangement5Color = IntNum.make(arrangement5ColorWords);
+			horizontalArrangement5Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
 			horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label08Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -494,9 +489,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
 			verticalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement6ColorWords = new int[2];
-			arrangement6ColorWords[0] = -16777216;
-			horizontalArrangement6Color = IntNum.make(arrangement6ColorWords);
+			horizontalArrangement6Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
 			horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label07Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -510,9 +503,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
 			verticalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement7ColorWords = new int[2];
-			arrangement7ColorWords[0] = -16777216;
-			horizontalArrangement7Color = IntNum.make(arrangement7ColorWords);
+			horizontalArrangement7Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
 			horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label06Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -526,9 +517,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
 			verticalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement8ColorWords = new int[2];
-			arrangement8ColorWords[0] = -16777216;
-			horizontalArrangement8Color = IntNum.make(arrangement8ColorWords);
+			horizontalArrangement8Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
 			horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label05Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -542,9 +531,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
 			verticalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement9ColorWords = new int[2];
-			arrangement9ColorWords[0] = -16777216;
-			horizontalArrangement9Color = IntNum.make(arrangement9ColorWords);
+			horizontalArrangement9Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
 			horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label04Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -558,9 +545,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
 			verticalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement10ColorWords = new int[2];
-			arrangement10ColorWords[0] = -16777216;
-			horizontalArrangement10Color = IntNum.make(arrangement10ColorWords);
+			horizontalArrangement10Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
 			horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label03Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -574,9 +559,7 @@ public class Screen2 extends Form implements Runnable {
 			verticalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
 			verticalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] arrangement11ColorWords = new int[2];
-			arrangement11ColorWords[0] = -16777216;
-			horizontalArrangement11Color = IntNum.make(arrangement11ColorWords);
+			horizontalArrangement11Color = IntNum.make(new int[] { -16777216, 0 });
 			horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
 			horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			label02Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -592,9 +575,7 @@ public class Screen2 extends Form implements Runnable {
 			horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Shared by all nine separator strips.
 			separatorHeight = IntNum.make(5);
-			int[] arrangement3ColorWords = new int[2];
-			arrangement3ColorWords[0] = -16777216;
-			horizontalArrangement3Color = IntNum.make(arrangement3ColorWords);
+			horizontalArrangement3Color = IntNum.make(new int[] { -16777216, 0 });
 			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 			horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -686,9 +667,8 @@ public class Screen2 extends Form implements Runnable {
 		// The initialiser thunks and this null-value thunk have no name (null); only named
 		// entries, such as event handlers, are looked up by symbol. The source-location property
 		// only labels this thunk for diagnostics.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		// Handler entries take no arguments and carry their full event name. run() binds each
@@ -817,8 +797,7 @@ public class Screen2 extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
 		// The global environment is named after the form plus a suffix, giving
 		// "Screen2-global-vars". This keeps it apart from the form environment named "Screen2".
-		FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars").toString());
 		// Stays null while the screen is being built; $define sets it once run() returns.
 		Screen2 = null;
 		form$Mnname$Mnsymbol = screen2Name;
